@@ -1,0 +1,9 @@
+package change.voice.wseven.ad;
+
+/**
+ * Marker event with no fields; subscribers clear their isShowDialog flag.
+ */
+public class ADDialogCloseEvent {
+
+
+}
