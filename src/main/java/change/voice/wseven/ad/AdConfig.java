@@ -51,10 +51,10 @@ public class AdConfig {
     public static boolean isShowAd = true;
 
     /**
-     * Holds a VACATION_ constant. The default 0 is VACATION_WORKING, so no dialog or video ad
+     * Holds a VACATION_ constant. The default is VACATION_WORKING, so no dialog or video ad
      * shows until it changes.
      */
-    public static int vacation = 0;
+    public static int vacation = VACATION_WORKING;
 
     public static void setAdAppId(String adAppId) {
         AD_APP_ID = adAppId;
