@@ -4,16 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Plain holder for one clip: where its cover image lives, what to show as its title, and where its
- * video stream lives. Nothing here fetches or checks these addresses. They are kept exactly as
- * given, query string included.
+ * One built-in clip: its cover image, title and video address.
  */
 public class PianDuanModel
 {
-    /**
-     * Stores the three references without validation. Null or empty values are accepted here and
-     * only fail wherever they are loaded or displayed.
-     */
     public PianDuanModel(String img, String title, String url)
     {
         this.img = img;
@@ -21,10 +15,6 @@ public class PianDuanModel
         this.url = url;
     }
 
-    /**
-     * Fields are public and mutable, so any holder of an instance can overwrite them. Instances
-     * from getshiping are not shared between calls, which keeps such edits local.
-     */
     public String img;
     public String title;
     public String url;
@@ -32,14 +22,7 @@ public class PianDuanModel
     // Built-in list of video clips: cover image, title and video address
     public static List<PianDuanModel> getshiping()
     {
-        // A fresh list and fresh model objects are built on every call, so a caller that sorts,
-        // removes or edits entries changes only its own copy. The next call returns the full set
-        // again.
         List<PianDuanModel> list = new ArrayList<>();
-        // Arguments are positional and all strings: cover image, then title, then video address.
-        // Swapped arguments still compile and only show up as broken images or playback. The cover
-        // addresses are already percent-encoded inside their query, so encoding them again would
-        // double the escapes.
         list.add(new PianDuanModel("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Fpic.rmb.bdstatic.com%2Fef5e18f701a71115fb49af4f96c10160.jpeg&refer=http%3A%2F%2Fwww.baidu.com&app=0&size=f672_448&n=0&g=0n&q=80?sec=0&t=3292d83b5fdef5c45ffae74b6cf23e83",
                 "火影忍者 最后的决战！佐助 鸣人大战圣母！",
                 "https://vd2.bdstatic.com/mda-imms1naseg5eqqcs/sc/mda-imms1naseg5eqqcs.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1634265573-0-0-befe522c385f87e728ab13dcdc58b7ab&bcevod_channel=searchbox_feed&pd=1&pt=3&abtest=3000186_1"));
@@ -76,9 +59,6 @@ public class PianDuanModel
                 "已经确定死去了的十一只神奇宝贝，最后一只让人满是心疼",
                 "https://vd3.bdstatic.com/mda-jafuzb71a3n6kayu/sc/mda-jafuzb71a3n6kayu.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1634266186-0-0-d861484efbba2d694dbd8ca51e943a8c&bcevod_channel=searchbox_feed&pd=1&pt=3&abtest=3000186_1"));
 
-        // This entry and the last one use a longer video path and a query without the source tag
-        // the others carry. They are stored verbatim like the rest, so no code here may assume one
-        // URL shape.
         list.add(new PianDuanModel("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Ftukuimg.bdstatic.com%2Fprocessed%2Fce83e3c401cb7de5ce32b676dbf74060.jpeg&refer=http%3A%2F%2Fwww.baidu.com&app=0&size=f672_448&n=0&g=0n&q=80?sec=0&t=0648aff7dc1d08c92a5c13a9457babe6",
                 "精灵宝可梦：通过连接交换获得一只耿鬼，河马哥把它进行超级进化",
                 "https://vd4.bdstatic.com/mda-md6cysya72in406q/sc/cae_h264_clips/1617759537/mda-md6cysya72in406q.mp4?auth_key=1634266205-0-0-fd4594c3c84010106121438baf02cdea&bcevod_channel=searchbox_feed&pd=1&pt=3&abtest=3000186_1"));
@@ -100,9 +80,6 @@ public class PianDuanModel
         list.add(new PianDuanModel("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Ftukuimg.bdstatic.com%2Fprocessed%2Fd4d53cb24be2ecc2ce65a8a2ae69c18e.jpeg&refer=http%3A%2F%2Fwww.baidu.com&app=0&size=f672_448&n=0&g=0n&q=80?sec=0&t=9fb2a3d16de57d600beae007b3e55930",
                 "犬夜叉完结10周年续作！杀生丸为救铃怒走BOSS路线！全员失忆！",
                 "https://vd4.bdstatic.com/mda-km3enf9gwe7wahb6/sc/cae_h264_clips/1607049789/mda-km3enf9gwe7wahb6.mp4?auth_key=1634266409-0-0-b5a2c6fdfc406852bdd5577d486700fc&bcevod_channel=searchbox_feed&pd=1&pt=3&abtest=3000186_1"));
-        // Returns 16 entries in the order of the add calls above, never empty and never null. Any
-        // index-based lookup by a caller depends on this order, so new clips belong at the end
-        // unless every such index is updated.
         return list;
     }
 }
