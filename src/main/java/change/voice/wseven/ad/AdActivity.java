@@ -74,8 +74,8 @@ public abstract class AdActivity extends BaseActivity {
         if (AdConfig.vacation == AdConfig.VACATION_WORKING)
             return;
         long nowTime = System.currentTimeMillis();
-        // With lastWatchVideo at 0 the first call passes. A call 60000 ms after a shown dialog
-        // returns early.
+        // With lastWatchVideo at 0 the first call passes. A call within WatchVideoDelay of a shown
+        // dialog returns early.
         if (nowTime - lastWatchVideo < WatchVideoDelay) {
             return;
         }
