@@ -101,7 +101,7 @@ public abstract class AdActivity extends BaseActivity {
 
     protected void showSecondPageAd_TwoBanner(ViewGroup midBanner, ViewGroup smallBanner) {
         loadVacationDialog();
-        showBannerAd(midBanner);
+        showMidBannerAd(midBanner);
         showBannerAd(smallBanner);//小的横幅广告
     }
 

@@ -36,7 +36,7 @@ public class AdManager {
     }
 
     public void showBannerBottom(ViewGroup adContainerView) {
-        adContainerView.addView(AdNetwork.banner(activity, AdConfig.getBannerCodeId()));
+        adContainerView.addView(AdNetwork.banner(activity, AdConfig.getBannerCodeId_600x150()));
     }
 
     public void showBannerMiddle(ViewGroup adContainerView) {

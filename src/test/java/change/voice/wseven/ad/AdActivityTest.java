@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,15 +97,20 @@ public class AdActivityTest {
     }
 
     @Test
-    public void secondPageBannersFillEachContainer() {
+    public void secondPageFillsTheMiddleAndSmallBanners() {
         Screen screen = start(Screen.class);
         FrameLayout mid = new FrameLayout(screen);
         FrameLayout small = new FrameLayout(screen);
         FrameLayout single = new FrameLayout(screen);
         screen.showSecondPageAd_TwoBanner(mid, small);
         screen.showSecondPage_SmallBanner(single);
-        assertEquals(1, mid.getChildCount());
-        assertEquals(1, small.getChildCount());
-        assertEquals(1, single.getChildCount());
+        assertEquals("Ad " + AdConfig.getBannerCodeId(), bannerText(mid));
+        assertEquals("Ad " + AdConfig.getBannerCodeId_600x150(), bannerText(small));
+        assertEquals("Ad " + AdConfig.getBannerCodeId_600x150(), bannerText(single));
+    }
+
+    private static String bannerText(FrameLayout container) {
+        assertEquals(1, container.getChildCount());
+        return ((TextView) container.getChildAt(0)).getText().toString();
     }
 }
